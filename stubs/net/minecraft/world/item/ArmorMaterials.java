@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's ArmorMaterials: each material and its name.
+package net.minecraft.world.item;
+
+public enum ArmorMaterials {
+    LEATHER("leather"), CHAIN("chainmail"), IRON("iron"), GOLD("gold"), DIAMOND("diamond"), TURTLE("turtle"), NETHERITE("netherite");
+
+    private final String name;
+
+    ArmorMaterials(String name) {
+        this.name = name;
+    }
+
+    public String m_6082_() {
+        return name;
+    }
+}
