@@ -30,7 +30,7 @@ public abstract class ItemModelProvider {
     }
 
     public ResourceLocation mcLoc(String path) {
-        return new ResourceLocation("minecraft", path);
+        return new ResourceLocation(path);
     }
 
     public void run() throws IOException {
