@@ -86,9 +86,9 @@ public class VanillaTrimmedItemModelProvider extends ItemModelProvider {
     /**
      * Items that are not ArmorItem produce no model at all.
      */
-    private void trimmedVanillaArmorItem(Item itemRegistryObject) {
+    private void trimmedVanillaArmorItem(Item item) {
         final String MOD_ID = "trimmable_create_armor";
-        if (itemRegistryObject instanceof ArmorItem armorItem) {
+        if (item instanceof ArmorItem armorItem) {
             trimMaterials.entrySet().forEach((entry) -> {
                 ResourceKey<TrimMaterial> trimMaterial = entry.getKey();
                 float trimValue = entry.getValue();
@@ -105,8 +105,8 @@ public class VanillaTrimmedItemModelProvider extends ItemModelProvider {
                     case FEET -> "boots";
                     default -> "";
                 };
-                // simplify things by making an item model path from the itemRegistryObject
-                String armorItemPath = "item/"+itemRegistryObject;
+                // simplify things by making an item model path from the item
+                String armorItemPath = "item/"+item;
 
                 // Builds all the strings for the paths and names we need to match with
                 String trimPath = "trims/items/" + armorType + "_trim_" + trimMaterial.m_135782_().m_135815_();
@@ -123,7 +123,7 @@ public class VanillaTrimmedItemModelProvider extends ItemModelProvider {
                 // trimmable_create_armor:item/minecraft/x_brass_trim.
                 ResourceLocation trimNameResLoc = new ResourceLocation(MOD_ID, currentTrimName.replaceFirst("item/","item/minecraft/")); // points to our trim json files under item/minecraft/
 
-                ResourceLocation itemRL = ForgeRegistries.ITEMS.getKey(itemRegistryObject);
+                ResourceLocation itemRL = ForgeRegistries.ITEMS.getKey(item);
 
                 // Vanilla trims keep the default namespace, so they point at the existing vanilla
                 // trim models.
